@@ -1,0 +1,20 @@
+// Stand-in for the framework's asset reader: it reads the app's script assets through the crypt
+// that the app sets.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+		String readAsset(String path);
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+	public static String readAsset(String path) {
+		return assetCrypt.readAsset(path);
+	}
+}
