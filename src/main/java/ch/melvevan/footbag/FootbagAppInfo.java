@@ -14,10 +14,10 @@ public final class FootbagAppInfo
 	 * reading either store sees the same value.
 	 */
 	public FootbagAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties properties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		properties.setString("ti.deploytype", "production");
 	}
 	/**
 	 * The values below are fixed in code, never read from properties.
