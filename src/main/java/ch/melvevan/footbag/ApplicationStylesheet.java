@@ -21,14 +21,14 @@ public final class ApplicationStylesheet extends TiStylesheet {
 	 */
 	public ApplicationStylesheet() {
 		// Reassigned to a fresh map for each section, so no two sections share one table.
-		HashMap<String,KrollDict> temp;
+		HashMap<String,KrollDict> classes;
 		KrollDict props;
 		// Reassigned only for the two sections that carry id styles.
 		HashMap<String,KrollDict> ids;
 		
 		// All values below are stored as strings, numbers included, so "35", "auto" and "100%" all
 		// reach the dictionaries as text.
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		// info
 		props = new KrollDict();
@@ -36,7 +36,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		// keeps a reference to the same KrollDict, so later puts still show up under
 		// "form_submit". A second put with the same class name in one section would replace the
 		// earlier entry without any warning.
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -52,7 +52,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		// New font instance again, so this class does not share the one held by form_submit.
@@ -66,7 +66,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -77,7 +77,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -90,7 +90,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -105,12 +105,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -122,14 +122,14 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "0");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		// Same colour value as tabGroup's barColor and title_bar's backgroundColor. Change all
 		// three together to keep the bars alike.
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
@@ -137,19 +137,19 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		// Height 70 pairs with detail_title_long, and detail_header's 50 pairs with detail_title.
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -161,7 +161,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		// Starts at 20 with width 100, so it covers 20 to 120. The form fields start at 100.
@@ -174,11 +174,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -189,7 +189,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -199,7 +199,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -209,13 +209,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -230,13 +230,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -249,7 +249,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -257,7 +257,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		// Square 30 by 30 at the button's left edge, matching the button's height of 30.
 		props.put("width", "30");
 		props.put("height", "30");
@@ -265,13 +265,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		
 		// Registered under the section name "info". Putting another table under the same name
 		// would replace this one.
-		classesMap.put("info", temp);
+		classesMap.put("info", classes);
 		
 		// install_terms
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -283,7 +283,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		font = new KrollDict();
@@ -294,7 +294,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -304,7 +304,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -315,7 +315,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -330,12 +330,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -346,34 +346,34 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		
 		props = new KrollDict();
 		// Only install_terms defines this class. Height 325 is a fixed value, not "auto".
-		temp.put("detail_scroll_view", props);
+		classes.put("detail_scroll_view", props);
 		props.put("height", "325");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -384,7 +384,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "100");
@@ -396,11 +396,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -411,7 +411,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -421,7 +421,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -431,7 +431,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -439,7 +439,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -454,13 +454,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -471,19 +471,19 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		props.put("left", "0");
 		
 		// install_terms has both class and id styles. The id table is set up next.
-		classesMap.put("install_terms", temp);
+		classesMap.put("install_terms", classes);
 		
 		// Registered in idsMap before it is filled, for the same reference reason as the class
 		// tables.
@@ -504,10 +504,10 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "25");
 		
 		// install_video
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -519,7 +519,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		font = new KrollDict();
@@ -530,7 +530,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -540,7 +540,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -551,7 +551,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -566,12 +566,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -581,30 +581,30 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "0");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -615,7 +615,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "100");
@@ -627,11 +627,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -642,7 +642,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -652,7 +652,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -662,7 +662,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -670,7 +670,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -685,13 +685,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -702,20 +702,20 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		props.put("left", "0");
 		
 		// As with the other sections, this table must stay a separate object from the id table
 		// created next.
-		classesMap.put("install_video", temp);
+		classesMap.put("install_video", classes);
 		
 		// Id styles for install_video. Like install_terms, this is a fresh map, so the two
 		// sections do not share id entries.
@@ -749,10 +749,10 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		
 		
 		// app
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -764,7 +764,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		font = new KrollDict();
@@ -775,7 +775,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -785,7 +785,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -796,7 +796,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -811,12 +811,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -826,30 +826,30 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "0");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -860,7 +860,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "100");
@@ -872,11 +872,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -887,7 +887,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -897,7 +897,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -907,13 +907,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -928,13 +928,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -945,7 +945,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -953,35 +953,35 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		props.put("left", "0");
 		
 		// No id styles are registered for "app".
-		classesMap.put("app", temp);
+		classesMap.put("app", classes);
 		
 		
 		// videoplayer
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("videoPlayerBackground", props);
+		classes.put("videoPlayerBackground", props);
 		props.put("backgroundColor", "#bcbec0");
 		
 		props = new KrollDict();
-		temp.put("videoPlayer", props);
+		classes.put("videoPlayer", props);
 		props.put("backgroundColor", "black");
 		
 		// Views styled under "videoplayer" find only videoPlayerBackground and videoPlayer in this
 		// table.
-		classesMap.put("videoplayer", temp);
+		classesMap.put("videoplayer", classes);
 		
 		// common
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -993,7 +993,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		font = new KrollDict();
@@ -1004,7 +1004,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1014,7 +1014,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1025,7 +1025,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -1040,12 +1040,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -1055,30 +1055,30 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "0");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1089,7 +1089,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "100");
@@ -1101,11 +1101,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1116,7 +1116,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1126,7 +1126,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -1136,13 +1136,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -1157,13 +1157,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -1174,7 +1174,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1182,19 +1182,19 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		props.put("left", "0");
 		
-		classesMap.put("common", temp);
+		classesMap.put("common", classes);
 		
 		
 		// detail_view
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -1206,7 +1206,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		font = new KrollDict();
@@ -1217,7 +1217,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1227,18 +1227,18 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download", props);
+		classes.put("download", props);
 		// Sets only a background, with the same grey as the header classes.
 		props.put("backgroundColor", "#bcbec0");
 		
 		props = new KrollDict();
-		temp.put("detail_image", props);
+		classes.put("detail_image", props);
 		// Fixed size 320 by 121. Both values are stored as strings.
 		props.put("width", "320");
 		props.put("height", "121");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1249,7 +1249,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -1264,12 +1264,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -1279,19 +1279,19 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "0");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_play_button", props);
+		classes.put("detail_play_button", props);
 		props.put("color", "black");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1302,18 +1302,18 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1324,7 +1324,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "100");
@@ -1336,11 +1336,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1351,7 +1351,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1361,7 +1361,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("bullet", props);
+		classes.put("bullet", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1372,7 +1372,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -1382,7 +1382,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1390,7 +1390,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -1405,7 +1405,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("detail_play_button_label", props);
+		classes.put("detail_play_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -1418,13 +1418,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -1435,32 +1435,32 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("detail_play_button_icon", props);
+		classes.put("detail_play_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		// Unlike sm_button_icon at 0, this icon starts 20 in.
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		props.put("left", "0");
 		
-		classesMap.put("detail_view", temp);
+		classesMap.put("detail_view", classes);
 		
 		
 		// install_language
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -1472,7 +1472,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		font = new KrollDict();
@@ -1483,7 +1483,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1493,7 +1493,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1504,7 +1504,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -1519,12 +1519,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -1534,30 +1534,30 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "0");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1568,7 +1568,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "100");
@@ -1580,11 +1580,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1595,7 +1595,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1605,7 +1605,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -1615,13 +1615,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -1636,13 +1636,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -1653,7 +1653,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1661,18 +1661,18 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		props.put("left", "0");
 		
-		classesMap.put("install_language", temp);
+		classesMap.put("install_language", classes);
 		
 		// table_view
-		temp = new HashMap<String,KrollDict>();
+		classes = new HashMap<String,KrollDict>();
 		
 		props = new KrollDict();
-		temp.put("form_submit", props);
+		classes.put("form_submit", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "210");
@@ -1684,7 +1684,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "100");
 		
 		props = new KrollDict();
-		temp.put("table_title", props);
+		classes.put("table_title", props);
 		props.put("color", "#414042");
 		props.put("top", "10");
 		// Top 10 with automatic height. table_subtitle starts 20 lower, at 30.
@@ -1699,7 +1699,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "108");
 		
 		props = new KrollDict();
-		temp.put("sm_button", props);
+		classes.put("sm_button", props);
 		props.put("color", "black");
 		props.put("width", "300");
 		font = new KrollDict();
@@ -1710,7 +1710,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_text_link", props);
+		classes.put("detail_text_link", props);
 		props.put("color", "#00af4c");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1720,7 +1720,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_title_long", props);
+		classes.put("detail_title_long", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1731,7 +1731,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("form_textarea", props);
+		classes.put("form_textarea", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "80");
@@ -1746,12 +1746,12 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_table_row", props);
+		classes.put("standard_table_row", props);
 		props.put("color", "#414042");
 		props.put("backgroundColor", "white");
 		
 		props = new KrollDict();
-		temp.put("download_time", props);
+		classes.put("download_time", props);
 		props.put("color", "#414042");
 		props.put("height", "auto");
 		font = new KrollDict();
@@ -1761,30 +1761,30 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("bottom", "0");
 		
 		props = new KrollDict();
-		temp.put("window", props);
+		classes.put("window", props);
 		props.put("barColor", "#00ab4c");
 		props.put("backgroundColor", "#e6e7e8");
 
 		props = new KrollDict();
-		temp.put("tabGroup", props);
+		classes.put("tabGroup", props);
 		props.put("barColor", "#00ab4c");
 		props.put("top", "0");
 		props.put("backgroundColor", "#e6e7e8");
 		props.put("height", "100%");
 		
 		props = new KrollDict();
-		temp.put("detail_header_long", props);
+		classes.put("detail_header_long", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "70");
 		
 		props = new KrollDict();
-		temp.put("title_bar", props);
+		classes.put("title_bar", props);
 		props.put("backgroundColor", "#00ab4c");
 		props.put("height", "45");
 		
 		props = new KrollDict();
-		temp.put("detail_title", props);
+		classes.put("detail_title", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1795,7 +1795,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("form_label", props);
+		classes.put("form_label", props);
 		props.put("color", "#414042");
 		props.put("height", "35");
 		props.put("width", "100");
@@ -1807,11 +1807,11 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("content_image", props);
+		classes.put("content_image", props);
 		props.put("left", "20");
 		
 		props = new KrollDict();
-		temp.put("detail_text_strong", props);
+		classes.put("detail_text_strong", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1822,7 +1822,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("detail_text", props);
+		classes.put("detail_text", props);
 		props.put("color", "#414042");
 		font = new KrollDict();
 		font.put("fontSize", "13");
@@ -1832,7 +1832,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("table_subtitle", props);
+		classes.put("table_subtitle", props);
 		props.put("vertical-align", "top");
 		props.put("color", "#414042");
 		props.put("top", "30");
@@ -1845,7 +1845,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "108");
 		
 		props = new KrollDict();
-		temp.put("download_percent", props);
+		classes.put("download_percent", props);
 		props.put("color", "#414042");
 		props.put("top", "0");
 		font = new KrollDict();
@@ -1855,7 +1855,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "auto");
 		
 		props = new KrollDict();
-		temp.put("title_bar_label", props);
+		classes.put("title_bar_label", props);
 		props.put("color", "white");
 		font = new KrollDict();
 		font.put("fontWeight", "bold");
@@ -1863,7 +1863,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("font", font);
 		
 		props = new KrollDict();
-		temp.put("form_textfield", props);
+		classes.put("form_textfield", props);
 		props.put("borderColor", "#999999");
 		props.put("color", "#414042");
 		props.put("height", "35");
@@ -1878,13 +1878,13 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("padding-left", "5");
 		
 		props = new KrollDict();
-		temp.put("standard_button", props);
+		classes.put("standard_button", props);
 		props.put("color", "#414042");
 		props.put("width", "200");
 		props.put("height", "40");
 		
 		props = new KrollDict();
-		temp.put("table_image", props);
+		classes.put("table_image", props);
 		props.put("width", "100");
 		props.put("top", "0");
 		// Fixed at 100 by 75 in the top left corner. The titles to its right start at top 10 and
@@ -1893,7 +1893,7 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("left", "0");
 		
 		props = new KrollDict();
-		temp.put("sm_button_label", props);
+		classes.put("sm_button_label", props);
 		props.put("color", "#414042");
 		props.put("width", "auto");
 		font = new KrollDict();
@@ -1904,18 +1904,18 @@ public final class ApplicationStylesheet extends TiStylesheet {
 		props.put("height", "30");
 		
 		props = new KrollDict();
-		temp.put("detail_header", props);
+		classes.put("detail_header", props);
 		props.put("top", "0");
 		props.put("backgroundColor", "#bcbec0");
 		props.put("height", "50");
 		
 		props = new KrollDict();
-		temp.put("sm_button_icon", props);
+		classes.put("sm_button_icon", props);
 		props.put("width", "30");
 		props.put("height", "30");
 		props.put("left", "0");
 		
 		// Last section. table_view gets no id table.
-		classesMap.put("table_view", temp);
+		classesMap.put("table_view", classes);
 	}
 }
